@@ -246,16 +246,16 @@ public class class_1734
     public static final class_1069 field_12204;
 
     /**
-     * Looks up one entry: builds a fresh class_1653 key from parManagableItem and passes it to
+     * Looks up one entry: builds a fresh class_1653 key from itemName and passes it to
      * method_4382 on the shared class_1069.field_6973 table. Being private, it is reached only
      * from this class's static block. The name is not checked here before the lookup.
      */
-    private static class_1069 method_11313(String parManagableItem)
+    private static class_1069 method_11313(String itemName)
     {
         // The cast to class_1069 narrows whatever method_4382 returns. A null passes through a
         // cast unchanged, while a value of another type throws ClassCastException inside the
         // static block.
-        return (class_1069)class_1069.field_6973.method_4382(new class_1653(parManagableItem));
+        return (class_1069)class_1069.field_6973.method_4382(new class_1653(itemName));
     }
 
     /**
