@@ -252,10 +252,7 @@ public class class_1734
      */
     private static class_1069 method_11313(String itemName)
     {
-        // The cast to class_1069 narrows whatever method_4382 returns. A null passes through a
-        // cast unchanged, while a value of another type throws ClassCastException inside the
-        // static block.
-        return (class_1069)class_1069.field_6973.method_4382(new class_1653(itemName));
+        return class_1069.field_6973.method_4382(new class_1653(itemName));
     }
 
     /**
