@@ -280,7 +280,7 @@ public class class_1734
         field_7107 = method_11313("iron_axe");
         field_7123 = method_11313("flint_and_steel");
         field_7124 = method_11313("apple");
-        // method_11313 returns class_1069, and the outer cast to class_1033 is what lets
+        // method_11313 returns class_1069, and the cast to class_1033 is what lets
         // field_7125 keep its narrower declared type.
         field_7125 = (class_1033)method_11313("bow");
         field_7126 = method_11313("arrow");
